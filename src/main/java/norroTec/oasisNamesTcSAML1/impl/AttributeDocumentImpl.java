@@ -56,7 +56,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
     public void setAttribute(AttributeType attribute) {
         // The singleton helper replaces the first Attribute, or adds one when none exists, so
         // repeated calls never stack up duplicates.
-        generatedSetterHelperImpl(attribute, ATTRIBUTE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(attribute, ATTRIBUTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

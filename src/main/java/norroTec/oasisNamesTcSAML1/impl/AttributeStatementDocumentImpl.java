@@ -53,7 +53,7 @@ public class AttributeStatementDocumentImpl extends XmlComplexContentImpl implem
     public void setAttributeStatement(AttributeStatementType attributeStatement) {
         // The singleton helper overwrites the existing AttributeStatement in place, or adds one
         // when absent, keeping at most one from this call.
-        generatedSetterHelperImpl(attributeStatement, ATTRIBUTESTATEMENT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(attributeStatement, ATTRIBUTESTATEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

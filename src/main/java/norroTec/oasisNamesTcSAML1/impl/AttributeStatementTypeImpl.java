@@ -141,7 +141,7 @@ public class AttributeStatementTypeImpl extends SubjectStatementAbstractTypeImpl
      */
     @Override
     public void setAttributeArray(int i, AttributeType attribute) {
-        generatedSetterHelperImpl(attribute, ATTRIBUTE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(attribute, ATTRIBUTE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -143,7 +143,7 @@ public class AttributeTypeImpl extends AttributeDesignatorTypeImpl implements At
      */
     @Override
     public void setAttributeValueArray(int i, XmlObject attributeValue) {
-        generatedSetterHelperImpl(attributeValue, ATTRIBUTEVALUE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(attributeValue, ATTRIBUTEVALUE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

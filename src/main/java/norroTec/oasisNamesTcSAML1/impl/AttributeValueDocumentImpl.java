@@ -50,7 +50,7 @@ public class AttributeValueDocumentImpl extends XmlComplexContentImpl implements
     public void setAttributeValue(XmlObject attributeValue) {
         // The singleton helper keeps a single AttributeValue, replacing the first one or adding
         // one when none exists.
-        generatedSetterHelperImpl(attributeValue, ATTRIBUTEVALUE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(attributeValue, ATTRIBUTEVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

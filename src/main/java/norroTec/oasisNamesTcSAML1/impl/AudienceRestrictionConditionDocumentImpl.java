@@ -53,7 +53,7 @@ public class AudienceRestrictionConditionDocumentImpl extends XmlComplexContentI
     public void setAudienceRestrictionCondition(AudienceRestrictionConditionType audienceRestrictionCondition) {
         // The singleton helper replaces the existing element, or adds it when absent, so repeated
         // sets do not create duplicates.
-        generatedSetterHelperImpl(audienceRestrictionCondition, AUDIENCERESTRICTIONCONDITION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(audienceRestrictionCondition, AUDIENCERESTRICTIONCONDITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

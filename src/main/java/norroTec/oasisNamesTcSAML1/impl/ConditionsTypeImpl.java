@@ -179,7 +179,7 @@ public class ConditionsTypeImpl extends XmlComplexContentImpl implements Conditi
 	{
 		// The helper replaces the content at an existing index; it does not append, so use
 		// insertNew or addNew to grow the sequence.
-		generatedSetterHelperImpl(audienceRestrictionCondition, AUDIENCERESTRICTIONCONDITION$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(audienceRestrictionCondition, AUDIENCERESTRICTIONCONDITION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class ConditionsTypeImpl extends XmlComplexContentImpl implements Conditi
 	@Override
 	public void setDoNotCacheConditionArray(int i, DoNotCacheConditionType doNotCacheCondition)
 	{
-		generatedSetterHelperImpl(doNotCacheCondition, DONOTCACHECONDITION$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(doNotCacheCondition, DONOTCACHECONDITION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class ConditionsTypeImpl extends XmlComplexContentImpl implements Conditi
 	@Override
 	public void setConditionArray(int i, ConditionAbstractType condition)
 	{
-		generatedSetterHelperImpl(condition, CONDITION$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(condition, CONDITION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class DoNotCacheConditionDocumentImpl extends XmlComplexContentImpl imple
 	{
 		// The singleton mode of the helper replaces the one element at index 0 with a copy of the
 		// argument.
-		generatedSetterHelperImpl(doNotCacheCondition, DONOTCACHECONDITION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(doNotCacheCondition, DONOTCACHECONDITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

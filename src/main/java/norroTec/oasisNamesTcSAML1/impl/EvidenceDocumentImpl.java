@@ -52,7 +52,7 @@ public class EvidenceDocumentImpl extends XmlComplexContentImpl implements Evide
 	public void setEvidence(EvidenceType evidence)
 	{
 		// The singleton mode of the helper writes a copy of the argument at index 0.
-		generatedSetterHelperImpl(evidence, EVIDENCE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(evidence, EVIDENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
