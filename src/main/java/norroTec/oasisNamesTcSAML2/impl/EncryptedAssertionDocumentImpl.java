@@ -55,8 +55,8 @@ public class EncryptedAssertionDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setEncryptedAssertion(EncryptedElementType encryptedAssertion)
     {
-        // The single kind replaces the existing root element, or creates it if none exists.
-        generatedSetterHelperImpl(encryptedAssertion, ENCRYPTEDASSERTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        // The singleton kind replaces the existing root element, or creates it if none exists.
+        generatedSetterHelperImpl(encryptedAssertion, ENCRYPTEDASSERTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,8 +53,8 @@ public class EncryptedAttributeDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setEncryptedAttribute(EncryptedElementType encryptedAttribute)
     {
-        // The single kind replaces the existing root element, or creates it if none exists.
-        generatedSetterHelperImpl(encryptedAttribute, ENCRYPTEDATTRIBUTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        // The singleton kind replaces the existing root element, or creates it if none exists.
+        generatedSetterHelperImpl(encryptedAttribute, ENCRYPTEDATTRIBUTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

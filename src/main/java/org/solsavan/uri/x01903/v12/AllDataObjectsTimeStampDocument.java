@@ -27,7 +27,7 @@ public interface AllDataObjectsTimeStampDocument extends XmlObject
      * Resolved once when the interface is loaded; if the compiled schema type system is not on
      * this class's loader, initialisation fails and every Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllDataObjectsTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("alldataobjectstimestamp9ca0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllDataObjectsTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("alldataobjectstimestamp37e0doctype");
     
     /**
      * Returns null when the element is absent from the document.

@@ -27,7 +27,7 @@ public interface AnyType extends XmlObject
      * Shares the same compiled type system handle as the other types in this package; both must
      * come from the same generated jar.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("anytype2269type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("anytypeb129type");
     
     public static final class Factory
     {

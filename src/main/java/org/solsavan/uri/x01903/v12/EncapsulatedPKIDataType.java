@@ -29,7 +29,7 @@ public interface EncapsulatedPKIDataType extends XmlBase64Binary
         XmlBeans.typeSystemForClassLoader(
             EncapsulatedPKIDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465"
-        ).resolveHandle("encapsulatedpkidatatypecc22type")
+        ).resolveHandle("encapsulatedpkidatatyped662type")
     ;
 
     /**

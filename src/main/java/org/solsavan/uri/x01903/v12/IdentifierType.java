@@ -27,7 +27,7 @@ public interface IdentifierType extends XmlAnyURI
         XmlBeans.typeSystemForClassLoader(
             IdentifierType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465"
-        ).resolveHandle("identifiertypeb858type")
+        ).resolveHandle("identifiertypeb798type")
     ;
 
     /**

@@ -24,7 +24,7 @@ public interface UnsignedSignaturePropertiesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnsignedSignaturePropertiesType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("unsignedsignaturepropertiestype5ad3type");
+        "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("unsignedsignaturepropertiestypea493type");
     
     
     /**

@@ -24,7 +24,7 @@ public interface ServiceHistoryType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceHistoryType.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("servicehistorytype9412type");
+"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("servicehistorytype87d2type");
     
     /**
      * Gets a List of "ServiceStatusInformation" elements

@@ -21,7 +21,7 @@ public interface ServiceInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceInformationDocument.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("serviceinformation7e04doctype");
+"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("serviceinformation28c4doctype");
     
     /**
      * Gets the "ServiceInformation" element

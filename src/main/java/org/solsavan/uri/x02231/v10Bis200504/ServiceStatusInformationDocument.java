@@ -22,7 +22,7 @@ public interface ServiceStatusInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceStatusInformationDocument.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("servicestatusinformation0b96doctype");
+"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("servicestatusinformation9d56doctype");
     
     /**
      * Gets the "ServiceStatusInformation" element

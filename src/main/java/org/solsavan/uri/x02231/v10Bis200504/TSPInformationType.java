@@ -19,7 +19,7 @@ public interface TSPInformationType extends XmlObject
      * the same class path, initialisation fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspinformationtype2a16type");
+        XmlBeans.typeSystemForClassLoader(TSPInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspinformationtype7bd6type");
     
     /**
      * Gets the "TSPName" element

@@ -18,7 +18,7 @@ public interface TSPServiceInformationType extends XmlObject
      * must come from one schema compilation, or the handle lookup fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspserviceinformationtypefe1btype");
+        XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspserviceinformationtypec55btype");
     
     /**
      * Gets the "ServiceStatusInformation" element

@@ -19,7 +19,7 @@ public interface TSPServicesDocument extends XmlObject
      * the input begins at the TSPServices element itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspservices26bedoctype");
+        XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspservicese47edoctype");
     
     /**
      * Gets the "TSPServices" element

@@ -18,7 +18,7 @@ public interface TSPServicesType extends XmlObject
      * starts at the TSPServices element needs TSPServicesDocument instead.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspservicestype6014type");
+        XmlBeans.typeSystemForClassLoader(TSPServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tspservicestype82d4type");
     
     /**
      * Gets the "ServiceInformation" element

@@ -31,7 +31,7 @@ public interface TSPType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TSPType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tsptype8052type");
+            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("tsptype5412type");
     
     /**
      * Gets the "TSPInformation" element

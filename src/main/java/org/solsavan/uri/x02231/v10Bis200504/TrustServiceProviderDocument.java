@@ -31,7 +31,7 @@ public interface TrustServiceProviderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TrustServiceProviderDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("trustserviceprovider08cddoctype");
+            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("trustserviceprovider9f2ddoctype");
     
     /**
      * Gets the "trustServiceProvider" element

@@ -32,7 +32,7 @@ public interface TrustStatusListDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TrustStatusListDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("truststatuslist3dc5doctype");
+            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("truststatuslist2005doctype");
     
     /**
      * Gets the "TrustStatusList" element

@@ -13,7 +13,7 @@ public interface AcceptablePoliciesListType extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            AcceptablePoliciesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("acceptablepolicieslisttypea803type");
+            AcceptablePoliciesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("acceptablepolicieslisttype9c43type");
     
     /**
      * Gets a List of "AcceptablePolicy" elements

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465.algandlengthtypee392type.
+ * An XML schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465.algandlengthtype7852type.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public interface AlgAndLengthType extends XmlObject
      * the lookup fails here and every factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlgAndLengthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("algandlengthtypee392type");
+        XmlBeans.typeSystemForClassLoader(AlgAndLengthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("algandlengthtype7852type");
 
     /**
      * Gets the "AlgId" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465.algconstraintslisttypef75btype.
+ * An XML schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465.algconstraintslisttype7f9btype.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public interface AlgConstraintsListType extends XmlObject
      * usable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlgConstraintsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("algconstraintslisttypef75btype");
+        XmlBeans.typeSystemForClassLoader(AlgConstraintsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("algconstraintslisttype7f9btype");
 
     /**
      * Gets a List of "AlgAndLength" elements

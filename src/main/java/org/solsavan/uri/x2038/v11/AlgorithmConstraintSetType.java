@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465.algorithmconstraintsettype5c3dtype.
+ * An XML schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465.algorithmconstraintsettypea37dtype.
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public interface AlgorithmConstraintSetType extends XmlObject
      * different states, told apart with the isSet methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlgorithmConstraintSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("algorithmconstraintsettype5c3dtype");
+        XmlBeans.typeSystemForClassLoader(AlgorithmConstraintSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("algorithmconstraintsettypea37dtype");
 
     /**
      * Gets the "SignerAlgConstraints" element

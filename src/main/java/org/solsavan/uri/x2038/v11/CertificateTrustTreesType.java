@@ -20,7 +20,7 @@ public interface CertificateTrustTreesType extends XmlObject
      * created objects are typed as CertificateTrustTreesType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CertificateTrustTreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("certificatetrusttreestype7371type");
+        XmlBeans.typeSystemForClassLoader(CertificateTrustTreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("certificatetrusttreestype00b1type");
 
     /**
      * Gets a List of all "CertificateTrustPoint" elements

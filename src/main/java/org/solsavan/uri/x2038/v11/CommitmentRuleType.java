@@ -20,7 +20,7 @@ public interface CommitmentRuleType extends XmlObject {
 			.typeSystemForClassLoader(
 					CommitmentRuleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465")
-			.resolveHandle("commitmentruletype6182type");
+			.resolveHandle("commitmentruletype7e42type");
 
 	/**
 	 * Gets the "SelCommitmentTypes" element

@@ -20,7 +20,7 @@ public interface CommitmentRulesListType extends XmlObject {
 			.typeSystemForClassLoader(
 					CommitmentRulesListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465")
-			.resolveHandle("commitmentruleslisttype18a5type");
+			.resolveHandle("commitmentruleslisttypeebe5type");
 
 	/**
 	 * Gets a List of all "CommitmentRule" elements

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML QPropertiesListType(@http://uri.solsavan.org/02038/v1.1).
+ * An XML QPropertiesListType(@http://uri.solsavan.org/2038/v1.1.1#).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public interface QPropertiesListType extends XmlObject
      * interface's own class loader. Every Factory method passes this handle to the loader, so the
      * system name and the handle string must match the compiled schema resources exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QPropertiesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("qpropertieslisttype65c3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QPropertiesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("qpropertieslisttype7a03type");
     
     /**
      * Gets array of all "QPropertyID" elements

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML RevocationReqType(@http://uri.solsavan.org/02038/v1.1).
+ * An XML RevocationReqType(@http://uri.solsavan.org/2038/v1.1.1#).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public interface RevocationReqType extends XmlObject
      * string must match the compiled schema resources, or every Factory call here depends on a
      * broken value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RevocationReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("revocationreqtype11e5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RevocationReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("revocationreqtype4525type");
     
     /**
      * Gets the "EnuRevReq" element

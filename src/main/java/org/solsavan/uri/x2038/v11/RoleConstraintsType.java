@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML RoleConstraintsType(@http://uri.solsavan.org/02038/v1.1).
+ * An XML RoleConstraintsType(@http://uri.solsavan.org/2038/v1.1.1#).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public interface RoleConstraintsType extends XmlObject
      * selects RoleConstraintsType within it, and every Factory method below depends on that
      * handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("roleconstraintstype1be5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("roleconstraintstype4f25type");
     
     /**
      * Gets array of all "RoleTypeConstraint" elements

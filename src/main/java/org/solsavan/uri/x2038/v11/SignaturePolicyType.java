@@ -34,7 +34,7 @@ public interface SignaturePolicyType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SignaturePolicyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle(
-            "signaturepolicytype15fbtype");
+            "signaturepolicytype4e3btype");
 
     DigestMethodType getSignPolicyDigestAlg();
 

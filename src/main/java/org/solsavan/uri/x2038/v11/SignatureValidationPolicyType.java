@@ -30,7 +30,7 @@ public interface SignatureValidationPolicyType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SignatureValidationPolicyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle(
-            "signaturevalidationpolicytypefa82type");
+            "signaturevalidationpolicytype9742type");
 
     TimePeriodType getSigningPeriod();
 

@@ -30,7 +30,7 @@ public interface SignerAndVerifierRulesType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SignerAndVerifierRulesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle(
-            "signerandverifierrulestype119ftype");
+            "signerandverifierrulestyped7dftype");
 
     SignerRulesType getSignerRules();
 

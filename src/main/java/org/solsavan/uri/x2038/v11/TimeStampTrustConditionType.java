@@ -21,7 +21,7 @@ public interface TimeStampTrustConditionType extends XmlObject
      * breaks all of them at class load rather than at parse time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeStampTrustConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("timestamptrustconditiontype6e2ctype");
+        XmlBeans.typeSystemForClassLoader(TimeStampTrustConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("timestamptrustconditiontype25ectype");
 
     /**
      * Gets the TtsCertificateTrustTrees property

@@ -19,7 +19,7 @@ public interface VerifierRulesType extends XmlObject
      * handle. The handle string must match the compiled schema or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerifierRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("verifierrulestype8ae4type");
+        XmlBeans.typeSystemForClassLoader(VerifierRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("verifierrulestype26a4type");
 
     /**
      * Gets the MandatedQUnsignedProperties property
