@@ -15,7 +15,7 @@ public interface ArchiveInfoDocument extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA534058E70C5BA54B41CF4741D62970").resolveHandle("archiveinfo509ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("archiveinfo509ddoctype");
     
     /**
      * Gets the "ArchiveInfo" element
@@ -45,7 +45,7 @@ public interface ArchiveInfoDocument extends org.apache.xmlbeans.XmlObject
          * while this type describes that element's own content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA534058E70C5BA54B41CF4741D62970").resolveHandle("archiveinfoec79elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465").resolveHandle("archiveinfoec79elemtype");
         
         /**
          * Gets the "ArchiveIdentifier" element

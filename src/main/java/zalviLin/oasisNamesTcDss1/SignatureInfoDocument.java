@@ -14,7 +14,7 @@ public interface SignatureInfoDocument extends XmlObject
      * the classpath, loading the interface fails, and every factory method below fails with it.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader( SignatureInfoDocument.class.getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader( SignatureInfoDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465" )
             .resolveHandle( "signatureinfod9d3doctype" );
     
@@ -45,7 +45,7 @@ public interface SignatureInfoDocument extends XmlObject
          * factory are checked against this element type, not against the document type.
          */
         public static final SchemaType type =
-            XmlBeans.typeSystemForClassLoader( SignatureInfo.class.getClassLoader(),
+            (SchemaType) XmlBeans.typeSystemForClassLoader( SignatureInfo.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465" )
                 .resolveHandle( "signatureinfo6fa5elemtype" );
         

@@ -14,7 +14,7 @@ public interface SignaturePolicyDocument extends XmlObject
      * one of them therefore depends on that single compiled system being present.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader( SignaturePolicyDocument.class.getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader( SignaturePolicyDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465" )
             .resolveHandle( "signaturepolicy4a97doctype" );
     
@@ -45,7 +45,7 @@ public interface SignaturePolicyDocument extends XmlObject
          * identifier content of that type plus the AllowPolicyMappings attribute declared here.
          */
         public static final SchemaType type =
-            XmlBeans.typeSystemForClassLoader( SignaturePolicy.class.getClassLoader(),
+            (SchemaType) XmlBeans.typeSystemForClassLoader( SignaturePolicy.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465" )
                 .resolveHandle( "signaturepolicy3f6delemtype" );
         

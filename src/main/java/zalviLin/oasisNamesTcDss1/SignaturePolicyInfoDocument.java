@@ -14,7 +14,7 @@ public interface SignaturePolicyInfoDocument extends XmlObject
      * system must be reachable from that loader, or loading this interface fails.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader( SignaturePolicyInfoDocument.class.getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader( SignaturePolicyInfoDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465" )
             .resolveHandle( "signaturepolicyinfoace5doctype" );
     
@@ -46,7 +46,7 @@ public interface SignaturePolicyInfoDocument extends XmlObject
          * are treated as required by the schema.
          */
         public static final SchemaType type =
-            XmlBeans.typeSystemForClassLoader( SignaturePolicyInfo.class.getClassLoader(),
+            (SchemaType) XmlBeans.typeSystemForClassLoader( SignaturePolicyInfo.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sF80D51883109B680904927976139B465" )
                 .resolveHandle( "signaturepolicyinfod209elemtype" );
         

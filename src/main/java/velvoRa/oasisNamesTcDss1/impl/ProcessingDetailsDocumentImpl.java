@@ -64,7 +64,7 @@ public class ProcessingDetailsDocumentImpl extends XmlComplexContentImpl impleme
     {
         // With the single-kind setter the value replaces the one element at index 0; this call
         // takes no explicit lock here and leaves locking to the helper.
-        generatedSetterHelperImpl(processingDetails, PROCESSINGDETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(processingDetails, PROCESSINGDETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

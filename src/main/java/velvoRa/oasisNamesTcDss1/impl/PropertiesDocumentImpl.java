@@ -54,7 +54,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
     public void setProperties(velvoRa.oasisNamesTcDss1.PropertiesDocument.Properties properties)
     {
         // Replaces the single Properties element at index 0.
-        generatedSetterHelperImpl(properties, PROPERTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(properties, PROPERTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -134,7 +134,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
         public void setSignedProperties(velvoRa.oasisNamesTcDss1.PropertiesType signedProperties)
         {
             // Replaces the element at index 0, creating it if needed.
-            generatedSetterHelperImpl(signedProperties, SIGNEDPROPERTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(signedProperties, SIGNEDPROPERTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -202,7 +202,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
         public void setUnsignedProperties(velvoRa.oasisNamesTcDss1.PropertiesType unsignedProperties)
         {
             // Replaces the element at index 0, creating it if needed.
-            generatedSetterHelperImpl(unsignedProperties, UNSIGNEDPROPERTIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(unsignedProperties, UNSIGNEDPROPERTIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

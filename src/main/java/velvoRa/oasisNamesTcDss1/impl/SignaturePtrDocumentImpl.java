@@ -68,7 +68,7 @@ public class SignaturePtrDocumentImpl extends XmlComplexContentImpl implements S
     {
         // The single-kind helper replaces the existing element at index 0, or creates it when
         // absent, so the document still holds one element.
-        generatedSetterHelperImpl(signaturePtr, SIGNATUREPTR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(signaturePtr, SIGNATUREPTR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class SignedReferenceDocumentImpl extends XmlComplexContentImpl implement
     public void setSignedReference(SignedReferenceDocument.SignedReference signedReference)
     {
         // The single-kind helper replaces index 0, or creates it, keeping one root element.
-        generatedSetterHelperImpl(signedReference, SIGNEDREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(signedReference, SIGNEDREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class SignedReferenceDocumentImpl extends XmlComplexContentImpl implement
         public void setTransforms(org.w3.x2000.x09.xmldsig.TransformsType transforms)
         {
             // Replaces the first Transforms element, or creates it when absent.
-            generatedSetterHelperImpl(transforms, TRANSFORMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(transforms, TRANSFORMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -55,7 +55,7 @@ public class SignedReferencesDocumentImpl extends XmlComplexContentImpl implemen
     public void setSignedReferences(SignedReferencesDocument.SignedReferences signedReferences)
     {
         // Replaces index 0, or creates it, keeping one root element.
-        generatedSetterHelperImpl(signedReferences, SIGNEDREFERENCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(signedReferences, SIGNEDREFERENCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

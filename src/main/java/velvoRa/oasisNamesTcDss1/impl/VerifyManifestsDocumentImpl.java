@@ -52,7 +52,7 @@ public class VerifyManifestsDocumentImpl extends XmlComplexContentImpl implement
     public void setVerifyManifests(XmlObject verifyManifests)
     {
         // Replaces the single child at position 0, creating it if absent.
-        generatedSetterHelperImpl(verifyManifests, VERIFYMANIFESTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(verifyManifests, VERIFYMANIFESTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

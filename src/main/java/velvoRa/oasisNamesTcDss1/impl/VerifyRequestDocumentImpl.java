@@ -52,7 +52,7 @@ public class VerifyRequestDocumentImpl extends XmlComplexContentImpl implements 
     {
         // Works on the single child at position 0, creating it when absent and replacing it
         // otherwise.
-        generatedSetterHelperImpl(verifyRequest, VERIFYREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(verifyRequest, VERIFYREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -126,7 +126,7 @@ public class VerifyRequestDocumentImpl extends XmlComplexContentImpl implements 
          */
         public void setSignatureObject(SignatureObjectType signatureObject)
         {
-            generatedSetterHelperImpl(signatureObject, SIGNATUREOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(signatureObject, SIGNATUREOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -50,7 +50,7 @@ public class VerifyResponseDocumentImpl extends XmlComplexContentImpl implements
     public void setVerifyResponse(VerifyResponse verifyResponse)
     {
         // Replaces or creates the single VerifyResponse child at position 0.
-        generatedSetterHelperImpl(verifyResponse, VERIFYRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(verifyResponse, VERIFYRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
