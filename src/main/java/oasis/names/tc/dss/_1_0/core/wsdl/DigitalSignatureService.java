@@ -5,8 +5,6 @@ import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
-import java.net.URI;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -14,18 +12,17 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 
 /**
- * The wsdlLocation is an absolute path on one machine; on any other host the default constructor
- * gets a location that does not resolve.
+ * The wsdlLocation is the WSDL that the project ships, read from the classpath.
  */
 @WebServiceClient(name = "digitalSignatureService",
                   targetNamespace = "urn:oasis:names:tc:dss:1.0:core:wsdl",
-                  wsdlLocation = "file:/C:/E/PSIS/PSIS-Cloud/SourceCode/psis_client/psis-client-cxf/src/schema/dss-pre.wsdl")
+                  wsdlLocation = "classpath:dss-pre.wsdl")
 public class DigitalSignatureService
     extends Service
 {
 
     /**
-     * Null when the URL could not be built; the no-URL constructors then pass null on to Service.
+     * Null when the WSDL is not on the classpath; the no-URL constructors then pass null on to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -37,23 +34,17 @@ public class DigitalSignatureService
     public final static QName DssPortSoap = new QName("urn:oasis:names:tc:dss:1.0:core:wsdl", "dssPortSoap");
     public final static QName DssPDFPortSoap = new QName("urn:oasis:names:tc:dss:1.0:core:wsdl", "dssPDFPortSoap");
     static {
-        URL url = null;
-        try {
-            // URI.create throws IllegalArgumentException for a malformed string, which this catch
-            // does not handle, so such a failure aborts class initialisation.
-            url = URI.create("file:/C:/E/PSIS/PSIS-Cloud/SourceCode/psis_client/psis-client-cxf/src/schema/dss-pre.wsdl").toURL();
-        } catch (MalformedURLException e) {
-            // Logged at INFO only, so a bad default location is easy to miss until a port is
+        URL url = DigitalSignatureService.class.getClassLoader().getResource("dss-pre.wsdl");
+        if (url == null) {
+            // Logged at INFO only, so a missing default location is easy to miss until a port is
             // requested.
-            Logger.getLogger(DigitalSignatureService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/C:/E/PSIS/PSIS-Cloud/SourceCode/psis_client/psis-client-cxf/src/schema/dss-pre.wsdl");
+            Logger.getLogger(DigitalSignatureService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:dss-pre.wsdl");
         }
-        // Assigned once outside the try so the final field is definitely set on every path.
         WSDL_LOCATION = url;
     }
 
     /**
-     * Use these URL-taking constructors to point at a WSDL that exists on the running host instead
-     * of the built-in path.
+     * Use these URL-taking constructors to point at another WSDL than the one on the classpath.
      */
     public DigitalSignatureService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);
