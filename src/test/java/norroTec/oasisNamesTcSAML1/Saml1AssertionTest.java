@@ -1,19 +1,15 @@
 package norroTec.oasisNamesTcSAML1;
 
+import static com.dorrilor.psisclient.XmlAssert.assertValid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -137,11 +133,5 @@ class Saml1AssertionTest {
         } finally {
             cursor.dispose();
         }
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(valid, () -> "validation errors: " + errors + "\n" + doc.xmlText());
     }
 }

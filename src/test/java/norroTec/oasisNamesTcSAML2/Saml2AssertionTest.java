@@ -1,21 +1,17 @@
 package norroTec.oasisNamesTcSAML2;
 
+import static com.dorrilor.psisclient.XmlAssert.assertValid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -141,11 +137,5 @@ class Saml2AssertionTest {
         value.dispose();
 
         assertValid(doc);
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(valid, () -> "validation errors: " + errors + "\n" + doc.xmlText());
     }
 }

@@ -1,5 +1,6 @@
 package org.solsavan.uri.x01903.v12;
 
+import static com.dorrilor.psisclient.XmlAssert.assertValid;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -7,15 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.w3.x2000.x09.xmldsig.X509IssuerSerialType;
 
@@ -159,11 +155,5 @@ class QualifyingPropertiesTest {
         assertArrayEquals("rfc3161-token".getBytes(StandardCharsets.UTF_8), doc.getQualifyingProperties()
                 .getUnsignedProperties().getUnsignedSignatureProperties().getSignatureTimeStampArray(0)
                 .getEncapsulatedTimeStamp().getByteArrayValue());
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(valid, () -> "validation errors: " + errors + "\n" + doc.xmlText());
     }
 }

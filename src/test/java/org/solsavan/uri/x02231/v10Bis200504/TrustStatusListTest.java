@@ -1,5 +1,6 @@
 package org.solsavan.uri.x02231.v10Bis200504;
 
+import static com.dorrilor.psisclient.XmlAssert.assertValid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,15 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.w3.x2000.x09.xmldsig.ReferenceType;
 import org.w3.x2000.x09.xmldsig.SignatureType;
@@ -177,11 +173,5 @@ class TrustStatusListTest {
         signature.addNewSignatureValue().setByteArrayValue(new byte[] {1, 2, 3, 4});
 
         assertValid(doc);
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(valid, () -> "validation errors: " + errors + "\n" + doc.xmlText());
     }
 }

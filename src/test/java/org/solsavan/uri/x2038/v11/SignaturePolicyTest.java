@@ -1,5 +1,6 @@
 package org.solsavan.uri.x2038.v11;
 
+import static com.dorrilor.psisclient.XmlAssert.assertValid;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -7,17 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.solsavan.uri.x01903.v12.ObjectIdentifierType;
 import org.solsavan.uri.x01903.v12.QualifierType;
@@ -222,11 +219,5 @@ class SignaturePolicyTest {
 
         assertValid(doc);
         assertArrayEquals("digest of the policy text".getBytes(StandardCharsets.UTF_8), policy.getSignPolicyDigest());
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(valid, () -> "validation errors: " + errors + "\n" + doc.xmlText());
     }
 }
